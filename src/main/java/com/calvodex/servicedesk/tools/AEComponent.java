@@ -20,16 +20,16 @@ public class AEComponent implements Component {
         String currentVersion = version();
         String version = latestVersion;
         PatchType patchType = PatchType.SAME;
-        // Equal strings give SAME. latestVersion must be non-null and, when it differs, numeric
-        // text, or Double.parseDouble throws NumberFormatException.
+        // Equal strings give SAME. latestVersion must be non-null and, when it differs, integer
+        // text, or Integer.parseInt throws NumberFormatException.
         if ( !(latestVersion.equalsIgnoreCase(currentVersion)) ) {
-            if ((Double.parseDouble(version)/1000) > (Double.parseDouble(currentVersion)/1000)) {
+            if ((Integer.parseInt(version)/1000) > (Integer.parseInt(currentVersion)/1000)) {
 
                 patchType = PatchType.MAJOR;
 
-            } else if (((Double.parseDouble(version)%1000)/100) > (((Double.parseDouble(currentVersion))%1000)/100)) {
+            } else if ((Integer.parseInt(version)/100) > (Integer.parseInt(currentVersion)/100)) {
                 patchType = PatchType.MINOR;
-            } else if ((Double.parseDouble(version)%10) > (Double.parseDouble(currentVersion)%10)) {
+            } else if (Integer.parseInt(version) > Integer.parseInt(currentVersion)) {
                 patchType = PatchType.MAINTENANCE;
             } else  {
                 patchType = PatchType.LOWER;

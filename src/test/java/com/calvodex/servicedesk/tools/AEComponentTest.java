@@ -13,7 +13,8 @@ public class AEComponentTest {
     public void getPatchTypeClassifiesOfferedVersion() {
         assertEquals(PatchType.SAME, component.getPatchType("7860"));
         assertEquals(PatchType.MAJOR, component.getPatchType("8000"));
-        assertEquals(PatchType.LOWER, component.getPatchType("7000"));
+        assertEquals(PatchType.MAINTENANCE, component.getPatchType("7861"));
+        assertEquals(PatchType.LOWER, component.getPatchType("7851"));
     }
 
     @Test(expected = NumberFormatException.class)
