@@ -18,18 +18,17 @@ public class AEComponent implements Component {
      */
     public PatchType getPatchType(String latestVersion) {
         String currentVersion = version();
-        String version = latestVersion;
         PatchType patchType = PatchType.SAME;
-        // Equal strings give SAME. latestVersion must be non-null and, when it differs, integer
-        // text, or Integer.parseInt throws NumberFormatException.
+        // Equal strings give SAME. latestVersion must be non-null and, when it differs, numeric
+        // text that Integer.parseInt reads, or it throws NumberFormatException.
         if ( !(latestVersion.equalsIgnoreCase(currentVersion)) ) {
-            if ((Integer.parseInt(version)/1000) > (Integer.parseInt(currentVersion)/1000)) {
+            if ((Integer.parseInt(latestVersion)/1000) > (Integer.parseInt(currentVersion)/1000)) {
 
                 patchType = PatchType.MAJOR;
 
-            } else if ((Integer.parseInt(version)/100) > (Integer.parseInt(currentVersion)/100)) {
+            } else if ((Integer.parseInt(latestVersion)/100) > (Integer.parseInt(currentVersion)/100)) {
                 patchType = PatchType.MINOR;
-            } else if (Integer.parseInt(version) > Integer.parseInt(currentVersion)) {
+            } else if (Integer.parseInt(latestVersion) > Integer.parseInt(currentVersion)) {
                 patchType = PatchType.MAINTENANCE;
             } else  {
                 patchType = PatchType.LOWER;
